@@ -2,6 +2,7 @@ package net.mcreator.taloncraft.init;
 
 import net.mcreator.taloncraft.item.ChainmailCosmeticItem;
 import net.mcreator.taloncraft.item.DiamondGearItem;
+import net.mcreator.taloncraft.item.DreadsteelItem;
 import net.mcreator.taloncraft.item.GoldCosmeticItem;
 import net.mcreator.taloncraft.item.HeartAmuletItem;
 import net.mcreator.taloncraft.item.HeartCoreItem;
@@ -13,6 +14,7 @@ import net.mcreator.taloncraft.item.HeartShardTopLeftItem;
 import net.mcreator.taloncraft.item.HeartShardTopRightItem;
 import net.mcreator.taloncraft.item.IronCosmeticItem;
 import net.mcreator.taloncraft.item.NetheriteCosmeticItem;
+import net.mcreator.taloncraft.item.ShadowsteelAlloyItem;
 import net.mcreator.taloncraft.item.TaloncraftLogoItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -76,4 +78,6 @@ public class TaloncraftModItems {
 	public static final RegistryObject<Item> NETHERITE_COSMETIC_LEGGINGS = REGISTRY.register("netherite_cosmetic_leggings", () -> new NetheriteCosmeticItem.Leggings());
 	public static final RegistryObject<Item> NETHERITE_COSMETIC_BOOTS = REGISTRY.register("netherite_cosmetic_boots", () -> new NetheriteCosmeticItem.Boots());
 	public static final RegistryObject<Item> TALONCRAFT_LOGO = REGISTRY.register("taloncraft_logo", () -> new TaloncraftLogoItem());
+	public static final RegistryObject<Item> DREADSTEEL = REGISTRY.register("dreadsteel", () -> new DreadsteelItem());
+	public static final RegistryObject<Item> SHADOWSTEEL_ALLOY = REGISTRY.register("shadowsteel_alloy", () -> new ShadowsteelAlloyItem());
 }

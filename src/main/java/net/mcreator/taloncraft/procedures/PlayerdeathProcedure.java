@@ -271,8 +271,7 @@ public class PlayerdeathProcedure {
 						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
 					}
 				}
-			}
-			if (entity instanceof LivingEntity _livingEnt125 && _livingEnt125.m_21204_().m_22171_(Attributes.f_22276_))
+			} else if (entity instanceof LivingEntity _livingEnt125 && _livingEnt125.m_21204_().m_22171_(Attributes.f_22276_))
 				_livingEnt125.m_21051_(Attributes.f_22276_).m_22100_(6);
 		}
 	}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundEvents: the empty sound.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent f_271165_ = new SoundEvent();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Attributes: an attribute is named by a plain string here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final String f_22276_ = "generic.max_health";
+}

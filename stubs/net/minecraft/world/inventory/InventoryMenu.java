@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's InventoryMenu: only its crafting grid, as a list of stacks.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu {
+	private final List<ItemStack> craftSlots = new ArrayList<>();
+
+	public List<ItemStack> m_39730_() {
+		return craftSlots;
+	}
+}
