@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's InteractionResultHolder: what an interaction leaves in the hand.
+// Stand-in for Minecraft's InteractionResultHolder: the stand-in game reads nothing from it.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	public final T object;
-
-	public InteractionResultHolder(T object) {
-		this.object = object;
-	}
 }

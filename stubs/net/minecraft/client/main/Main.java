@@ -3,7 +3,6 @@ package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -56,25 +55,24 @@ public class Main {
 		Inventory inventory = player.m_150109_();
 		switch (words[0]) {
 			case "give" -> {
-				inventory.add(item(words[1]), count(words, 2));
-				System.out.println("gave " + count(words, 2) + " " + name(item(words[1])));
+				Item item = item(words[1]);
+				inventory.add(item, count(words, 2));
+				System.out.println("gave " + count(words, 2) + " " + name(item));
 			}
 			case "use" -> {
 				Item item = item(words[1]);
 				for (int time = count(words, 2); time > 0; time--) {
-					inventory.selected = inventory.items.indexOf(inventory.items.stream().filter(stack -> stack.m_41720_() == item).findFirst()
-							.orElseThrow(() -> new IllegalArgumentException("no " + name(item) + " in the inventory")));
+					requireHeld(item);
 					int before = level.entities.size();
 					item.m_7203_(level, player, InteractionHand.MAIN_HAND);
 					System.out.println("used " + name(item));
-					for (Object entity : List.copyOf(level.entities.subList(before, level.entities.size())))
+					for (Object entity : level.entities.subList(before, level.entities.size()))
 						spawned((Mob) entity);
 				}
 			}
 			case "equip" -> {
 				Item item = item(words[2]);
-				if (inventory.m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_()) == 0)
-					throw new IllegalArgumentException("no " + name(item) + " in the inventory");
+				requireHeld(item);
 				CuriosApi.getCuriosHelper().equip(player, words[1], new ItemStack(item));
 				inventory.m_36022_(stack -> stack.m_41720_() == item, 1, player.f_36095_.m_39730_());
 				System.out.println("equipped " + name(item) + " in " + words[1]);
@@ -124,8 +122,13 @@ public class Main {
 		else if (!id.namespace().equals("minecraft"))
 			throw new IllegalArgumentException("no tab " + id);
 		else
-			System.out.println("vanilla tab " + id + " (the stand-in game holds none of its own items)");
+			System.out.println("vanilla tab " + id);
 		CreativeModeTab.contents(ResourceKey.m_135785_(Registries.f_279569_, id)).forEach(item -> System.out.println("  " + name(item)));
+	}
+
+	private void requireHeld(Item item) {
+		if (player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_()) == 0)
+			throw new IllegalArgumentException("no " + name(item) + " in the inventory");
 	}
 
 	@SuppressWarnings("unchecked")

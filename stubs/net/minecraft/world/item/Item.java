@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: built from its Properties; using it leaves the hand as it is.
+// Stand-in for Minecraft's Item: built from its Properties; using it does nothing unless a subclass says so.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -18,7 +18,7 @@ public class Item {
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(player.m_21120_(hand));
+		return new InteractionResultHolder<>();
 	}
 
 	public static class Properties {

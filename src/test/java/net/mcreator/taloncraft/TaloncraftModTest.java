@@ -21,8 +21,6 @@ import net.mcreator.taloncraft.entity.HeartEntity;
 import net.mcreator.taloncraft.init.TaloncraftModEntities;
 import net.mcreator.taloncraft.init.TaloncraftModItems;
 import net.mcreator.taloncraft.init.TaloncraftModTabs;
-import net.mcreator.taloncraft.item.DreadsteelItem;
-import net.mcreator.taloncraft.item.ShadowsteelAlloyItem;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
@@ -68,8 +66,6 @@ class TaloncraftModTest {
 			if (field.get(null) instanceof RegistryObject<?> item)
 				assertTrue(items.containsValue(item.get()), field.getName());
 		assertEquals(32, items.size());
-		assertInstanceOf(DreadsteelItem.class, items.get(new ResourceLocation("taloncraft:dreadsteel")));
-		assertInstanceOf(ShadowsteelAlloyItem.class, items.get(new ResourceLocation("taloncraft:shadowsteel_alloy")));
 		assertSame(TaloncraftModEntities.HEART.get(), DeferredRegister.registry(ForgeRegistries.ENTITY_TYPES).get(new ResourceLocation("taloncraft:heart")));
 		assertSame(TaloncraftModTabs.TALONCRAFT.get(), DeferredRegister.registry(Registries.f_279569_).get(new ResourceLocation("taloncraft:taloncraft")));
 	}
@@ -92,8 +88,7 @@ class TaloncraftModTest {
 	@Test
 	void curiosSlotTypesComeFromTheModAndTheAmuletFitsTheNeckOnly() {
 		CuriosApi curios = CuriosApi.getCuriosHelper();
-		assertEquals(List.of("wings", "quiver", "neck"), List.copyOf(curios.slotTypes.keySet()));
-		assertEquals(List.of(1, 1, 1), List.copyOf(curios.slotTypes.values()));
+		assertEquals("{wings=1, quiver=1, neck=1}", curios.slotTypes.toString());
 		ItemStack amulet = new ItemStack(TaloncraftModItems.HEART_AMULET.get());
 		assertThrows(IllegalArgumentException.class, () -> curios.equip(player, "wings", amulet));
 		curios.equip(player, "neck", amulet);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: a list of stacks, the selected one in the main hand.
+// Stand-in for Minecraft's Inventory: a list of stacks.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -10,7 +10,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> items = new ArrayList<>();
-	public int selected;
 
 	public void add(Item item, int count) {
 		for (int left = count; left > 0; left -= item.properties.stacksTo)

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -25,10 +23,6 @@ public abstract class Player extends LivingEntity {
 
 	public Inventory m_150109_() {
 		return inventory;
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.items.get(inventory.selected);
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
