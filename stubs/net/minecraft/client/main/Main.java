@@ -74,7 +74,7 @@ public class Main {
 				Item item = item(words[2]);
 				requireHeld(item);
 				CuriosApi.getCuriosHelper().equip(player, words[1], new ItemStack(item));
-				inventory.m_36022_(stack -> stack.m_41720_() == item, 1, player.f_36095_.m_39730_());
+				take(item, 1);
 				System.out.println("equipped " + name(item) + " in " + words[1]);
 			}
 			case "tick" -> {
@@ -127,8 +127,13 @@ public class Main {
 	}
 
 	private void requireHeld(Item item) {
-		if (player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, 0, player.f_36095_.m_39730_()) == 0)
+		if (take(item, 0) == 0)
 			throw new IllegalArgumentException("no " + name(item) + " in the inventory");
+	}
+
+	// Takes up to max of the item from the player (none for max 0) and says how many there were.
+	private int take(Item item, int max) {
+		return player.m_150109_().m_36022_(stack -> stack.m_41720_() == item, max, player.f_36095_.m_39730_());
 	}
 
 	@SuppressWarnings("unchecked")
