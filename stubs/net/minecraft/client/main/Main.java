@@ -56,8 +56,9 @@ public class Main {
 		switch (words[0]) {
 			case "give" -> {
 				Item item = item(words[1]);
-				inventory.add(item, count(words, 2));
-				System.out.println("gave " + count(words, 2) + " " + name(item));
+				int count = count(words, 2);
+				inventory.add(item, count);
+				System.out.println("gave " + count + " " + name(item));
 			}
 			case "use" -> {
 				Item item = item(words[1]);
@@ -78,9 +79,10 @@ public class Main {
 				System.out.println("equipped " + name(item) + " in " + words[1]);
 			}
 			case "tick" -> {
-				for (int tick = 0; tick < count(words, 1); tick++)
+				int ticks = count(words, 1);
+				for (int tick = 0; tick < ticks; tick++)
 					player.m_8119_();
-				System.out.println("ticked " + count(words, 1));
+				System.out.println("ticked " + ticks);
 			}
 			case "die" -> {
 				player = new ServerPlayer(server, level, player.m_6302_());
