@@ -20,7 +20,7 @@ public class HeartAmuletItemInInventoryTickProcedure {
 			if (entity instanceof LivingEntity _li145 && CuriosApi.getCuriosHelper().findEquippedCurio(_curioItem, _li145).isPresent()) {
 				// The effect lasts 5 at amplifier 1, with both flags false.
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5, 1, false, false));
 				// Adds 0.05 on every call, with no upper bound here. The outer check already
 				// ensures LivingEntity, so the -1 fallback is never used.
 				if (entity instanceof LivingEntity _entity)

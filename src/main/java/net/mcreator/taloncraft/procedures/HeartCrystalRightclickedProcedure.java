@@ -24,7 +24,7 @@ public class HeartCrystalRightclickedProcedure {
 		// Non-living entities read 0 and go to the else branch.
 		if (((entity instanceof LivingEntity _livingEntity145 && _livingEntity145.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity145.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 60) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("" + "You're already at max hearts!"), (false));
+				_player.m_5661_(Component.m_237113_("You're already at max hearts!"), false);
 		} else {
 			// Entities without the attribute skip the increase but still reach the scoreboard and
 			// item steps below.
@@ -50,7 +50,7 @@ public class HeartCrystalRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(TaloncraftModItems.HEART_CRYSTAL.get());
 				// Removes one item matched by item type only, so stack data plays no part in the
 				// match.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// Reads 0 when the objective or score is missing, and then sets it to 1, so this block
 			// runs once per entity.
