@@ -32,19 +32,17 @@ public class HeartCrystalRightclickedProcedure {
 				_livingEntity150.m_21051_(Attributes.f_22276_)
 						.m_22100_(((entity instanceof LivingEntity _livingEntity148 && _livingEntity148.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity148.m_21051_(Attributes.f_22276_).m_22115_() : 0) + 2);
 			{
-				Entity _ent = entity;
 				// Read after the increase, so the score holds the new value (22 from 20) truncated
 				// to int.
 				int _sco = (int) ((entity instanceof LivingEntity _livingEntity233 && _livingEntity233.m_21204_().m_22171_(Attributes.f_22276_))
 						? _livingEntity233.m_21051_(Attributes.f_22276_).m_22115_()
 						: 0);
-				Scoreboard _sc = _ent.m_9236_().m_6188_();
+				Scoreboard _sc = entity.m_9236_().m_6188_();
 				Objective _so = _sc.m_83477_("max_health");
 				// The objective is created on first use and reused on later calls.
 				if (_so == null)
 					_so = _sc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
-				Score _sco2 = _sc.m_83471_(_ent.m_6302_(), _so);
-				_sco2.m_83402_(_sco);
+				_sc.m_83471_(entity.m_6302_(), _so).m_83402_(_sco);
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(TaloncraftModItems.HEART_CRYSTAL.get());
@@ -66,14 +64,11 @@ public class HeartCrystalRightclickedProcedure {
 				}
 			}.getScore("used_crystal", entity) == 0) {
 				{
-					Entity _ent = entity;
-					int _sco = 1;
-					Scoreboard _sc = _ent.m_9236_().m_6188_();
+					Scoreboard _sc = entity.m_9236_().m_6188_();
 					Objective _so = _sc.m_83477_("used_crystal");
 					if (_so == null)
 						_so = _sc.m_83436_("used_crystal", ObjectiveCriteria.f_83588_, Component.m_237113_("used_crystal"), ObjectiveCriteria.RenderType.INTEGER);
-					Score _sco2 = _sc.m_83471_(_ent.m_6302_(), _so);
-					_sco2.m_83402_(_sco);
+					_sc.m_83471_(entity.m_6302_(), _so).m_83402_(1);
 				}
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("taloncraft:heart_crystal_advancment"));

@@ -55,7 +55,6 @@ public class PlayerdeathProcedure {
 			}.getScore("max_health", entity)) > 6) {
 				// Halve the stored max health, then round odd results up to the next even value and clamp at 6
 				{
-					Entity _ent = entity;
 					// Integer division truncates, so an odd score loses its half point first. For
 					// example, 15 becomes 7, which the odd branches below then raise to 8.
 					int _sccSetVal = new Object() {
@@ -67,7 +66,7 @@ public class PlayerdeathProcedure {
 							return 0;
 						}
 					}.getScore("max_health", entity) / 2;
-					Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+					Scoreboard _sccSc = entity.m_9236_().m_6188_();
 					Objective _sccSo = _sccSc.m_83477_("max_health");
 					// Creates the objective on demand so the write below always has a target.
 					if (_sccSo == null) {
@@ -76,7 +75,7 @@ public class PlayerdeathProcedure {
 					// The score must be written before the attribute line below, because that line
 					// reads the score back. Writing it later would copy the unhalved value into
 					// the attribute.
-					_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+					_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(_sccSetVal);
 				}
 				// Copies the halved score into the base max health. The checks that follow compare
 				// the attribute, not the score, so both stay in step only if this runs first. An
@@ -100,157 +99,133 @@ public class PlayerdeathProcedure {
 					if (entity instanceof LivingEntity _livingEnt49 && _livingEnt49.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt49.m_21051_(Attributes.f_22276_).m_22100_(8);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 8;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(8);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity53 && _livingEntity53.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity53.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 9)) {
 					if (entity instanceof LivingEntity _livingEnt55 && _livingEnt55.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt55.m_21051_(Attributes.f_22276_).m_22100_(10);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 10;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(10);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity59 && _livingEntity59.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity59.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 11)) {
 					if (entity instanceof LivingEntity _livingEnt61 && _livingEnt61.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt61.m_21051_(Attributes.f_22276_).m_22100_(12);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 12;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(12);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity65 && _livingEntity65.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity65.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 13)) {
 					if (entity instanceof LivingEntity _livingEnt67 && _livingEnt67.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt67.m_21051_(Attributes.f_22276_).m_22100_(14);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 14;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(14);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity71 && _livingEntity71.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity71.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 15)) {
 					if (entity instanceof LivingEntity _livingEnt73 && _livingEnt73.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt73.m_21051_(Attributes.f_22276_).m_22100_(16);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 16;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(16);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity77 && _livingEntity77.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity77.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 17)) {
 					if (entity instanceof LivingEntity _livingEnt79 && _livingEnt79.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt79.m_21051_(Attributes.f_22276_).m_22100_(18);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 18;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(18);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity83 && _livingEntity83.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity83.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 19)) {
 					if (entity instanceof LivingEntity _livingEnt85 && _livingEnt85.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt85.m_21051_(Attributes.f_22276_).m_22100_(20);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 20;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(20);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity89 && _livingEntity89.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity89.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 21)) {
 					if (entity instanceof LivingEntity _livingEnt91 && _livingEnt91.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt91.m_21051_(Attributes.f_22276_).m_22100_(22);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 22;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(22);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity95 && _livingEntity95.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity95.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 23)) {
 					if (entity instanceof LivingEntity _livingEnt97 && _livingEnt97.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt97.m_21051_(Attributes.f_22276_).m_22100_(24);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 24;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(24);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity101 && _livingEntity101.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity101.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 25)) {
 					if (entity instanceof LivingEntity _livingEnt103 && _livingEnt103.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt103.m_21051_(Attributes.f_22276_).m_22100_(26);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 26;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(26);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity107 && _livingEntity107.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity107.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 27)) {
 					if (entity instanceof LivingEntity _livingEnt109 && _livingEnt109.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt109.m_21051_(Attributes.f_22276_).m_22100_(28);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 28;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(28);
 					}
 				} else if ((((entity instanceof LivingEntity _livingEntity113 && _livingEntity113.m_21204_().m_22171_(Attributes.f_22276_)) ? _livingEntity113.m_21051_(Attributes.f_22276_).m_22115_() : 0) == 29)) {
 					if (entity instanceof LivingEntity _livingEnt115 && _livingEnt115.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt115.m_21051_(Attributes.f_22276_).m_22100_(30);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 30;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(30);
 					}
 				}
 				// Runs after the odd rounding and catches halved values 3 to 5, which come from
@@ -261,14 +236,12 @@ public class PlayerdeathProcedure {
 					if (entity instanceof LivingEntity _livingEnt121 && _livingEnt121.m_21204_().m_22171_(Attributes.f_22276_))
 						_livingEnt121.m_21051_(Attributes.f_22276_).m_22100_(6);
 					{
-						Entity _ent = entity;
-						int _sccSetVal = (int) 6;
-						Scoreboard _sccSc = _ent.m_9236_().m_6188_();
+						Scoreboard _sccSc = entity.m_9236_().m_6188_();
 						Objective _sccSo = _sccSc.m_83477_("max_health");
 						if (_sccSo == null) {
 							_sccSo = _sccSc.m_83436_("max_health", ObjectiveCriteria.f_83588_, Component.m_237113_("max_health"), ObjectiveCriteria.RenderType.INTEGER);
 						}
-						_sccSc.m_83471_(_ent.m_6302_(), _sccSo).m_83402_(_sccSetVal);
+						_sccSc.m_83471_(entity.m_6302_(), _sccSo).m_83402_(6);
 					}
 				}
 			} else if (entity instanceof LivingEntity _livingEnt125 && _livingEnt125.m_21204_().m_22171_(Attributes.f_22276_))
